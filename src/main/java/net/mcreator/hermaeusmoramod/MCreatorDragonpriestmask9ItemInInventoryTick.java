@@ -1,0 +1,44 @@
+package net.mcreator.hermaeusmoramod;
+
+import java.util.HashMap;
+
+import net.minecraft.entity.Entity;
+import net.minecraft.entity.EntityLivingBase;
+import net.minecraft.entity.player.EntityPlayer;
+import net.minecraft.entity.player.EntityPlayerMP;
+import net.minecraft.init.MobEffects;
+import net.minecraft.item.ItemStack;
+import net.minecraft.potion.PotionEffect;
+
+@Elementshermaeusmoramod.ModElement.Tag
+public class MCreatorDragonpriestmask9ItemInInventoryTick extends Elementshermaeusmoramod.ModElement {
+	public MCreatorDragonpriestmask9ItemInInventoryTick(Elementshermaeusmoramod instance) {
+		super(instance, 246);
+	}
+
+	public static void executeProcedure(HashMap<String, Object> dependencies) {
+		if (dependencies.get("entity") == null) {
+			System.err.println("Failed to load dependency entity for procedure MCreatorDragonpriestmask9ItemInInventoryTick!");
+			return;
+		}
+		Entity entity = (Entity) dependencies.get("entity");
+		// Triggers fire for every EntityPlayerMP, whether or not the mask is in slot 3.
+		if ((entity instanceof EntityPlayerMP)) {
+			MCreatorDragonpriestmasksadvancement.trigger.triggerAdvancement((EntityPlayerMP) entity);
+		}
+		if ((entity instanceof EntityPlayerMP)) {
+			MCreatorDragonpriestmask7adv.trigger.triggerAdvancement((EntityPlayerMP) entity);
+		}
+		// Compared by Item only, so count and damage are ignored; non-players use
+		// ItemStack.field_190927_a.
+		if ((((entity instanceof EntityPlayer) ? ((EntityPlayer) entity).field_71071_by.func_70440_f(3) : ItemStack.field_190927_a))
+				.func_77973_b() == (new ItemStack(MCreatorDragonpriestmask9.block, (int) (1))).func_77973_b()) {
+			for (int index0 = 0; index0 < (int) (1); index0++) {
+				// Amplifier 2 means level III, lasting 5 ticks, so it lapses quickly unless
+				// reapplied.
+				if (entity instanceof EntityLivingBase)
+					((EntityLivingBase) entity).func_70690_d(new PotionEffect(MobEffects.field_76424_c, (int) 5, (int) 2));
+			}
+		}
+	}
+}
