@@ -5,7 +5,6 @@ import java.util.ArrayList;
 import java.util.EnumMap;
 import java.util.List;
 import java.util.Map;
-import java.util.Objects;
 
 import net.minecraft.util.WeightedRandom;
 import net.minecraft.world.biome.Biome;
@@ -28,13 +27,10 @@ public class BiomeManager {
 	}
 
 	public static void addSpawnBiome(Biome biome) {
-		Objects.requireNonNull(biome, "biome");
-		if (!SPAWN_BIOMES.contains(biome))
-			SPAWN_BIOMES.add(biome);
+		SPAWN_BIOMES.add(biome);
 	}
 
 	public static void addBiome(BiomeType type, BiomeEntry entry) {
-		Objects.requireNonNull(entry.biome, "biome");
 		BIOMES.computeIfAbsent(type, t -> new ArrayList<>()).add(entry);
 	}
 

@@ -18,10 +18,6 @@ public class DimensionManager {
 	}
 
 	public static synchronized void registerDimension(int id, DimensionType type) {
-		if (type == null)
-			throw new IllegalArgumentException("null dimension type for id " + id);
-		if (DIMENSIONS.containsKey(id))
-			throw new IllegalArgumentException("dimension " + id + " is already registered");
 		DIMENSIONS.put(id, type);
 	}
 

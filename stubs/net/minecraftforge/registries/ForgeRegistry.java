@@ -23,12 +23,7 @@ public class ForgeRegistry<V> implements IForgeRegistry<V> {
 	}
 
 	public synchronized void register(V value) {
-		ResourceLocation name = ((IForgeRegistryEntry<?>) superType.cast(value)).getRegistryName();
-		if (name == null)
-			throw new IllegalArgumentException("no registry name: " + value);
-		if (entries.containsKey(name))
-			throw new IllegalArgumentException("name already registered: " + name);
-		entries.put(name, value);
+		entries.put(((IForgeRegistryEntry<?>) superType.cast(value)).getRegistryName(), value);
 	}
 
 	@SafeVarargs

@@ -19,8 +19,6 @@ public interface IForgeRegistryEntry<V> {
 		}
 
 		public T setRegistryName(ResourceLocation name) {
-			if (registryName != null)
-				throw new IllegalStateException("registry name already set: " + registryName + ", new: " + name);
 			registryName = name;
 			return (T) this;
 		}

@@ -3,7 +3,6 @@ package net.minecraftforge.client.model;
 
 import java.util.HashMap;
 import java.util.Map;
-import java.util.Objects;
 
 import net.minecraft.client.renderer.block.model.ModelResourceLocation;
 import net.minecraft.item.Item;
@@ -12,7 +11,7 @@ public class ModelLoader {
 	private static final Map<Item, ModelResourceLocation> MODELS = new HashMap<>();
 
 	public static void setCustomModelResourceLocation(Item item, int meta, ModelResourceLocation model) {
-		MODELS.put(Objects.requireNonNull(item, "item"), model);
+		MODELS.put(item, model);
 	}
 
 	public static ModelResourceLocation getModelLocation(Item item) {

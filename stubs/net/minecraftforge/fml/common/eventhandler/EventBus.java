@@ -6,14 +6,10 @@ import java.lang.reflect.Method;
 import java.lang.reflect.ParameterizedType;
 import java.lang.reflect.Type;
 import java.util.ArrayList;
-import java.util.Collections;
-import java.util.IdentityHashMap;
 import java.util.List;
-import java.util.Set;
 
 public class EventBus {
 	private final List<Handler> handlers = new ArrayList<>();
-	private final Set<Object> targets = Collections.newSetFromMap(new IdentityHashMap<>());
 
 	private static class Handler {
 		final Object target;
@@ -36,18 +32,12 @@ public class EventBus {
 		}
 	}
 
-	// Registering the same object again does nothing.
 	public synchronized void register(Object target) {
-		if (!targets.add(target))
-			return;
-		for (Method m : target.getClass().getMethods()) {
-			if (!m.isAnnotationPresent(SubscribeEvent.class))
-				continue;
-			if (m.getParameterCount() != 1 || !Event.class.isAssignableFrom(m.getParameterTypes()[0]))
-				throw new IllegalArgumentException("@SubscribeEvent method " + m + " must take one Event");
-			m.setAccessible(true);
-			handlers.add(new Handler(target, m));
-		}
+		for (Method m : target.getClass().getMethods())
+			if (m.isAnnotationPresent(SubscribeEvent.class)) {
+				m.setAccessible(true);
+				handlers.add(new Handler(target, m));
+			}
 	}
 
 	public boolean post(Event event) {

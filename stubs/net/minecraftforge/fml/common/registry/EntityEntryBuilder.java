@@ -32,8 +32,6 @@ public class EntityEntryBuilder<E extends Entity> {
 	}
 
 	public EntityEntry build() {
-		if (cls == null || id == null || name == null)
-			throw new IllegalStateException("entity class, id and name are required");
 		EntityEntry entry = new EntityEntry(cls, name);
 		entry.setRegistryName(id);
 		return entry;
