@@ -14,9 +14,12 @@ import java.util.stream.Collectors;
 import org.junit.jupiter.api.Test;
 
 import net.minecraft.entity.EntityLivingBase;
+import net.minecraft.entity.boss.EntityWither;
 import net.minecraft.entity.monster.EntityBlaze;
 import net.minecraft.entity.monster.EntityCreeper;
+import net.minecraft.entity.monster.EntityEnderman;
 import net.minecraft.entity.monster.EntityGhast;
+import net.minecraft.entity.monster.EntityGiantZombie;
 import net.minecraft.entity.monster.EntityPigZombie;
 import net.minecraft.entity.monster.EntitySkeleton;
 import net.minecraft.entity.monster.EntityWitherSkeleton;
@@ -156,6 +159,9 @@ class ItemJobsTest {
 		mobs.put(EntitySkeleton::new, undead);
 		mobs.put(EntityWitherSkeleton::new, undead);
 		mobs.put(EntityPigZombie::new, pigZombie);
+		mobs.put(EntityGiantZombie::new, map(MobEffects.field_76436_u, "100/0", MobEffects.field_76421_d, "30/1"));
+		mobs.put(EntityEnderman::new, undead);
+		mobs.put(EntityWither::new, undead);
 		EntityPlayerMP wielder = Game.player(0);
 		mobs.forEach((make, expected) -> {
 			EntityLivingBase mob = make.apply(OVERWORLD);
