@@ -37,10 +37,6 @@ public class Entity {
 		return false;
 	}
 
-	public World func_130014_f_() {
-		return field_70170_p;
-	}
-
 	public void func_70100_b_(EntityPlayer player) {
 	}
 }

@@ -36,8 +36,4 @@ public abstract class World implements IBlockAccess {
 	public BlockPos func_175694_M() {
 		return spawnPoint;
 	}
-
-	public void func_175652_B(BlockPos pos) {
-		spawnPoint = pos;
-	}
 }

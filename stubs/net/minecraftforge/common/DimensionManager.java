@@ -21,10 +21,6 @@ public class DimensionManager {
 		DIMENSIONS.put(id, type);
 	}
 
-	public static synchronized boolean isDimensionRegistered(int id) {
-		return DIMENSIONS.containsKey(id);
-	}
-
 	public static synchronized DimensionType getProviderType(int id) {
 		return DIMENSIONS.get(id);
 	}

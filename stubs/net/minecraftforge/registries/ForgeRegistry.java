@@ -1,8 +1,6 @@
 // Stand-in for Forge 1.12.2 (not the real class): entries kept in registration order by registry name.
 package net.minecraftforge.registries;
 
-import java.util.ArrayList;
-import java.util.Collection;
 import java.util.LinkedHashMap;
 import java.util.LinkedHashSet;
 import java.util.Map;
@@ -18,18 +16,8 @@ public class ForgeRegistry<V> implements IForgeRegistry<V> {
 		this.superType = superType;
 	}
 
-	public Class<V> getRegistrySuperType() {
-		return superType;
-	}
-
 	public synchronized void register(V value) {
 		entries.put(((IForgeRegistryEntry<?>) superType.cast(value)).getRegistryName(), value);
-	}
-
-	@SafeVarargs
-	public final void registerAll(V... values) {
-		for (V v : values)
-			register(v);
 	}
 
 	public synchronized V getValue(ResourceLocation key) {
@@ -42,9 +30,5 @@ public class ForgeRegistry<V> implements IForgeRegistry<V> {
 
 	public synchronized Set<ResourceLocation> getKeys() {
 		return new LinkedHashSet<>(entries.keySet());
-	}
-
-	public synchronized Collection<V> getValuesCollection() {
-		return new ArrayList<>(entries.values());
 	}
 }

@@ -1,7 +1,6 @@
 // Stand-in for Forge 1.12.2 (not the real class): a registry of named entries.
 package net.minecraftforge.registries;
 
-import java.util.Collection;
 import java.util.Set;
 
 import net.minecraft.util.ResourceLocation;
@@ -9,13 +8,9 @@ import net.minecraft.util.ResourceLocation;
 public interface IForgeRegistry<V> {
 	void register(V value);
 
-	void registerAll(V... values);
-
 	V getValue(ResourceLocation key);
 
 	boolean containsKey(ResourceLocation key);
 
 	Set<ResourceLocation> getKeys();
-
-	Collection<V> getValuesCollection();
 }

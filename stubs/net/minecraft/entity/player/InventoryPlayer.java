@@ -77,14 +77,4 @@ public class InventoryPlayer {
 		}
 		return ItemStack.field_190927_a;
 	}
-
-	public void func_70299_a(int index, ItemStack stack) {
-		for (List<ItemStack> list : all) {
-			if (index < list.size()) {
-				list.set(index, stack);
-				return;
-			}
-			index -= list.size();
-		}
-	}
 }

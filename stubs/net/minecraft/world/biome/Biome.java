@@ -27,10 +27,6 @@ public class Biome extends IForgeRegistryEntry.Impl<Biome> {
 		name = properties.name;
 	}
 
-	public String func_185359_l() {
-		return name;
-	}
-
 	public int func_180627_b(BlockPos pos) {
 		return 0x79C05A;
 	}

@@ -15,8 +15,4 @@ public class PlayerWakeUpEvent extends Event {
 	public Entity getEntity() {
 		return player;
 	}
-
-	public EntityPlayer getEntityPlayer() {
-		return player;
-	}
 }

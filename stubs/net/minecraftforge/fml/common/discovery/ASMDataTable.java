@@ -15,23 +15,18 @@ public class ASMDataTable {
 	}
 
 	public void add(String annotationClassName, String className) {
-		data.computeIfAbsent(annotationClassName, k -> new LinkedHashSet<>()).add(new ASMData(annotationClassName, className));
+		data.computeIfAbsent(annotationClassName, k -> new LinkedHashSet<>()).add(new ASMData(className));
 	}
 
 	public static class ASMData {
-		private final String annotationName, className;
+		private final String className;
 
-		ASMData(String annotationName, String className) {
-			this.annotationName = annotationName;
+		ASMData(String className) {
 			this.className = className;
 		}
 
 		public String getClassName() {
 			return className;
-		}
-
-		public String getAnnotationName() {
-			return annotationName;
 		}
 	}
 }

@@ -1,11 +1,7 @@
 // Stand-in for Forge 1.12.2 (not the real class): a registered kind of entity.
 package net.minecraftforge.fml.common.registry;
 
-import java.lang.reflect.Constructor;
-import java.lang.reflect.InvocationTargetException;
-
 import net.minecraft.entity.Entity;
-import net.minecraft.world.World;
 import net.minecraftforge.registries.IForgeRegistryEntry;
 
 public class EntityEntry extends IForgeRegistryEntry.Impl<EntityEntry> {
@@ -17,23 +13,7 @@ public class EntityEntry extends IForgeRegistryEntry.Impl<EntityEntry> {
 		this.name = name;
 	}
 
-	public Class<? extends Entity> getEntityClass() {
-		return cls;
-	}
-
 	public String getName() {
 		return name;
-	}
-
-	public Entity newInstance(World world) {
-		try {
-			Constructor<? extends Entity> c = cls.getDeclaredConstructor(World.class);
-			c.setAccessible(true);
-			return c.newInstance(world);
-		} catch (InvocationTargetException e) {
-			throw e.getCause() instanceof RuntimeException ? (RuntimeException) e.getCause() : new RuntimeException(e.getCause());
-		} catch (ReflectiveOperationException e) {
-			throw new RuntimeException(e);
-		}
 	}
 }
