@@ -39,7 +39,7 @@ public class MCreatorDagoncollideswithplayer extends Elementshermaeusmoramod.Mod
 		int y = (int) dependencies.get("y");
 		int z = (int) dependencies.get("z");
 		World world = (World) dependencies.get("world");
-		if (Math.random() == 0.05) {
+		if (Math.random() < 0.05) {
 			world.func_72942_c(new EntityLightningBolt(world, (x), (y), (z), false));
 			// Spawning happens only when world.field_72995_K is false; the lightning line above
 			// runs either way.

@@ -149,7 +149,7 @@ public class MCreatorStaffofstendarrMobIsHitWithItem extends Elementshermaeusmor
 				((EntityLivingBase) entity).func_70690_d(new PotionEffect(MobEffects.field_76421_d, (int) 30, (int) 1));
 		}
 		// The text goes only to player entities, and only when world.field_72995_K is false.
-		if ((entity instanceof EntityPlayer) && (entity instanceof EntityPlayer)
+		if ((entity instanceof EntityPlayer) && !(entity instanceof EntityPlayerMP)
 				&& (!world.field_72995_K))
 			((EntityPlayer) entity)
 					.func_146105_b(new TextComponentString(

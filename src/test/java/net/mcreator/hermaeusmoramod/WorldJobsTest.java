@@ -100,10 +100,16 @@ class WorldJobsTest {
 			assertTrue(world.field_73007_j.stream().anyMatch(bolt -> bolt instanceof EntityLightningBolt && bolt.field_70165_t == 10 && bolt.field_70163_u == 70
 					&& bolt.field_70161_v == -4));
 			Set<Class<?>> spawned = new HashSet<>();
+			int dremoras = 0, zombies = 0;
 			for (Entity entity : world.field_72996_f)
-				if (entity != dagon && entity.field_70165_t == 10 && entity.field_70163_u == 70 && entity.field_70161_v == -4)
+				if (entity != dagon && entity.field_70165_t == 10 && entity.field_70163_u == 70 && entity.field_70161_v == -4) {
 					spawned.add(entity.getClass());
+					dremoras += entity instanceof MCreatorDremora.EntityCustom ? 1 : 0;
+					zombies += entity instanceof EntityZombie ? 1 : 0;
+				}
 			assertEquals(world.field_72995_K ? new HashSet<>() : new HashSet<>(Arrays.asList(MCreatorDremora.EntityCustom.class, EntityZombie.class)), spawned);
+			// Two Dremoras without zombies come only from the 5% roll; the 2.5% roll brings one Dremora per two zombies.
+			assertTrue(world.field_72995_K || 2 * dremoras > zombies, dremoras + " Dremoras, " + zombies + " zombies");
 		}
 	}
 
