@@ -17,7 +17,7 @@ import net.minecraftforge.common.DimensionManager;
 /**
  * Runs when an entity touches the portal block. What happens depends on the sigil stone found in
  * either of two held slots (func_184614_ca, func_184592_cb) and on whether the collision world is
- * dimension 0 or 8794.
+ * dimension 0 or MCreatorOblivionDagon.DIMID.
  */
 @Elementshermaeusmoramod.ModElement.Tag
 public class MCreatorPortalofGateEntityCollidesInTheBlock extends Elementshermaeusmoramod.ModElement {
@@ -41,10 +41,7 @@ public class MCreatorPortalofGateEntityCollidesInTheBlock extends Elementshermae
 				MCreatorSigilstoneoff.block, (int) (1)).func_77973_b())
 				|| (((entity instanceof EntityLivingBase) ? ((EntityLivingBase) entity).func_184592_cb() : ItemStack.field_190927_a).func_77973_b() == new ItemStack(
 						MCreatorSigilstoneoff.block, (int) (1)).func_77973_b())) {
-			// The literal 8794 must stay equal to MCreatorOblivionDagon.DIMID. Otherwise the
-			// messages and the return trip below stop matching the dimension that players are sent
-			// to.
-			if ((world.field_73011_w.getDimension() == 8794)) {
+			if ((world.field_73011_w.getDimension() == MCreatorOblivionDagon.DIMID)) {
 				if (((entity instanceof EntityPlayer)) && (!world.field_72995_K)) {
 					if (entity instanceof EntityPlayer)
 						((EntityPlayer) entity).func_146105_b(new TextComponentString(("" + ("You can't leave this place."))), (false));
@@ -110,7 +107,7 @@ public class MCreatorPortalofGateEntityCollidesInTheBlock extends Elementshermae
 			}
 			// world is still the world of the collision, so a player who was just sent from
 			// dimension 0 is not sent back in the same call.
-			if ((world.field_73011_w.getDimension() == 8794)) {
+			if ((world.field_73011_w.getDimension() == MCreatorOblivionDagon.DIMID)) {
 				{
 					if (!entity.field_70170_p.field_72995_K && !entity.func_184218_aH() && !entity.func_184207_aI()
 							&& entity instanceof EntityPlayerMP) {

@@ -25,10 +25,11 @@ public class MCreatorSigilstoneonItemInInventoryTick extends Elementshermaeusmor
 		Entity entity = (Entity) dependencies.get("entity");
 
 		// Two booleans are compared with ==, so the test also holds for a non-player outside
-		// dimension 8794. The EntityPlayerMP check below limits the trigger to server players.
+		// dimension MCreatorOblivionDagon.DIMID. The EntityPlayerMP check below limits the trigger
+		// to server players.
 		if ((((entity instanceof EntityPlayer) || (entity instanceof EntityPlayerMP))
 				? true
-				: false) == ((entity.field_71093_bK == 8794) ? true : false)) {
+				: false) == ((entity.field_71093_bK == MCreatorOblivionDagon.DIMID) ? true : false)) {
 			if (entity instanceof EntityPlayerMP)
 				MCreatorDagonadv.trigger
 						.triggerAdvancement((EntityPlayerMP) entity);
