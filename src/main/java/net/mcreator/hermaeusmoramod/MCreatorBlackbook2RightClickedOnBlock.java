@@ -27,8 +27,8 @@ public class MCreatorBlackbook2RightClickedOnBlock extends Elementshermaeusmoram
 		// Removing first frees a slot for the new stack, and a full inventory drops it instead.
 		if (entity instanceof EntityPlayer)
 			((EntityPlayer) entity).field_71071_by
-					.func_174925_a(new ItemStack(MCreatorBlackbook2.block, (int) (1)).func_77973_b(), -1, (int) (1), null);
+					.func_174925_a(new ItemStack(MCreatorBlackbook2.block, 1).func_77973_b(), -1, 1, null);
 		if (entity instanceof EntityPlayer)
-			ItemHandlerHelper.giveItemToPlayer(((EntityPlayer) entity), new ItemStack(MCreatorBlackbook2open.block, (int) (1)));
+			ItemHandlerHelper.giveItemToPlayer(((EntityPlayer) entity), new ItemStack(MCreatorBlackbook2open.block, 1));
 	}
 }

@@ -32,14 +32,14 @@ public class MCreatorDragonPriestmask1ItemInInventoryTick extends Elementshermae
 		}
 		// Only the Item is compared, so stack size and damage don't matter. A non-player is
 		// checked against ItemStack.field_190927_a instead of slot 3.
-		if ((new ItemStack(MCreatorDragonpriestmaskvokun.block, (int) (1))).func_77973_b() == (((entity instanceof EntityPlayer)
+		if ((new ItemStack(MCreatorDragonpriestmaskvokun.block, 1)).func_77973_b() == (((entity instanceof EntityPlayer)
 				? ((EntityPlayer) entity).field_71071_by.func_70440_f(3)
 				: ItemStack.field_190927_a)).func_77973_b()) {
-			for (int index0 = 0; index0 < (int) (1); index0++) {
+			for (int index0 = 0; index0 < 1; index0++) {
 				if (entity instanceof EntityLivingBase)
-					((EntityLivingBase) entity).func_70690_d(new PotionEffect(MobEffects.field_76424_c, (int) 5, (int) 0));
+					((EntityLivingBase) entity).func_70690_d(new PotionEffect(MobEffects.field_76424_c, 5, 0));
 				if (entity instanceof EntityLivingBase)
-					((EntityLivingBase) entity).func_70690_d(new PotionEffect(MobEffects.field_76422_e, (int) 5, (int) 0));
+					((EntityLivingBase) entity).func_70690_d(new PotionEffect(MobEffects.field_76422_e, 5, 0));
 			}
 		}
 	}

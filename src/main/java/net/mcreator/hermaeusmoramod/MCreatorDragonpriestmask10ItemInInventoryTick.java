@@ -33,16 +33,16 @@ public class MCreatorDragonpriestmask10ItemInInventoryTick extends Elementsherma
 		// Items are compared by identity, so any stack of the mask's item in slot 3 counts.
 		// Non-players fall back to ItemStack.field_190927_a.
 		if ((((entity instanceof EntityPlayer) ? ((EntityPlayer) entity).field_71071_by.func_70440_f(3) : ItemStack.field_190927_a))
-				.func_77973_b() == (new ItemStack(MCreatorDragonpriestmask10.block, (int) (1))).func_77973_b()) {
-			for (int index0 = 0; index0 < (int) (1); index0++) {
+				.func_77973_b() == (new ItemStack(MCreatorDragonpriestmask10.block, 1)).func_77973_b()) {
+			for (int index0 = 0; index0 < 1; index0++) {
 				// Three effects, each at amplifier 0 (level I) for 5 ticks, so they lapse quickly
 				// unless this keeps running.
 				if (entity instanceof EntityLivingBase)
-					((EntityLivingBase) entity).func_70690_d(new PotionEffect(MobEffects.field_76424_c, (int) 5, (int) 0));
+					((EntityLivingBase) entity).func_70690_d(new PotionEffect(MobEffects.field_76424_c, 5, 0));
 				if (entity instanceof EntityLivingBase)
-					((EntityLivingBase) entity).func_70690_d(new PotionEffect(MobEffects.field_76422_e, (int) 5, (int) 0));
+					((EntityLivingBase) entity).func_70690_d(new PotionEffect(MobEffects.field_76422_e, 5, 0));
 				if (entity instanceof EntityLivingBase)
-					((EntityLivingBase) entity).func_70690_d(new PotionEffect(MobEffects.field_76430_j, (int) 5, (int) 0));
+					((EntityLivingBase) entity).func_70690_d(new PotionEffect(MobEffects.field_76430_j, 5, 0));
 			}
 		}
 	}

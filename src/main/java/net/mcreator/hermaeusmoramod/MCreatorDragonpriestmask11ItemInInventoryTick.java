@@ -33,10 +33,10 @@ public class MCreatorDragonpriestmask11ItemInInventoryTick extends Elementsherma
 		// Only the Item in slot 3 of field_71071_by is compared, not the count or damage;
 		// non-players use ItemStack.field_190927_a.
 		if ((((entity instanceof EntityPlayer) ? ((EntityPlayer) entity).field_71071_by.func_70440_f(3) : ItemStack.field_190927_a))
-				.func_77973_b() == (new ItemStack(MCreatorDragonpriestmask11.block, (int) (1))).func_77973_b()) {
-			for (int index0 = 0; index0 < (int) (1); index0++) {
+				.func_77973_b() == (new ItemStack(MCreatorDragonpriestmask11.block, 1)).func_77973_b()) {
+			for (int index0 = 0; index0 < 1; index0++) {
 				if (entity instanceof EntityLivingBase)
-					((EntityLivingBase) entity).func_70690_d(new PotionEffect(MobEffects.field_76426_n, (int) 5, (int) 0));
+					((EntityLivingBase) entity).func_70690_d(new PotionEffect(MobEffects.field_76426_n, 5, 0));
 			}
 		}
 	}

@@ -30,8 +30,8 @@ public class MCreatorDragonpriestmask2ItemInInventoryTick extends Elementshermae
 		// Matches on Item identity in slot 3; non-players are compared using
 		// ItemStack.field_190927_a.
 		if ((((entity instanceof EntityPlayer) ? ((EntityPlayer) entity).field_71071_by.func_70440_f(3) : ItemStack.field_190927_a))
-				.func_77973_b() == (new ItemStack(MCreatorDragonpriestmask2.block, (int) (1))).func_77973_b()) {
-			for (int index0 = 0; index0 < (int) (1); index0++) {
+				.func_77973_b() == (new ItemStack(MCreatorDragonpriestmask2.block, 1)).func_77973_b()) {
+			for (int index0 = 0; index0 < 1; index0++) {
 				// func_70674_bp runs once per matching call, and only on an EntityLivingBase.
 				if (entity instanceof EntityLivingBase)
 					((EntityLivingBase) entity).func_70674_bp();

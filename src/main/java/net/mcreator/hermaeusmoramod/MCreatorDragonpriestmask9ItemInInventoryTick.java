@@ -32,12 +32,12 @@ public class MCreatorDragonpriestmask9ItemInInventoryTick extends Elementshermae
 		// Compared by Item only, so count and damage are ignored; non-players use
 		// ItemStack.field_190927_a.
 		if ((((entity instanceof EntityPlayer) ? ((EntityPlayer) entity).field_71071_by.func_70440_f(3) : ItemStack.field_190927_a))
-				.func_77973_b() == (new ItemStack(MCreatorDragonpriestmask9.block, (int) (1))).func_77973_b()) {
-			for (int index0 = 0; index0 < (int) (1); index0++) {
+				.func_77973_b() == (new ItemStack(MCreatorDragonpriestmask9.block, 1)).func_77973_b()) {
+			for (int index0 = 0; index0 < 1; index0++) {
 				// Amplifier 2 means level III, lasting 5 ticks, so it lapses quickly unless
 				// reapplied.
 				if (entity instanceof EntityLivingBase)
-					((EntityLivingBase) entity).func_70690_d(new PotionEffect(MobEffects.field_76424_c, (int) 5, (int) 2));
+					((EntityLivingBase) entity).func_70690_d(new PotionEffect(MobEffects.field_76424_c, 5, 2));
 			}
 		}
 	}

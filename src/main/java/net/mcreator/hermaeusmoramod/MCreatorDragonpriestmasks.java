@@ -20,7 +20,7 @@ public class MCreatorDragonpriestmasks extends Elementshermaeusmoramod.ModElemen
 			@SideOnly(Side.CLIENT)
 			@Override
 			public ItemStack func_78016_d() {
-				return new ItemStack(MCreatorKonahrikmask.block, (int) (1));
+				return new ItemStack(MCreatorKonahrikmask.block, 1);
 			}
 
 			@SideOnly(Side.CLIENT)

@@ -46,13 +46,13 @@ public class MCreatorNelothRightclickedbuyoption extends Elementshermaeusmoramod
 		// checks for EntityPlayer and does nothing.
 		if (((entity instanceof EntityPlayer || entity instanceof EntityPlayerMP) == ((((entity instanceof EntityLivingBase)
 				? ((EntityLivingBase) entity).func_184614_ca()
-				: ItemStack.field_190927_a).func_77973_b() == new ItemStack(Blocks.field_150475_bE, (int) (1)).func_77973_b()) == true))) {
+				: ItemStack.field_190927_a).func_77973_b() == new ItemStack(Blocks.field_150475_bE, 1).func_77973_b()) == true))) {
 			if (entity instanceof EntityPlayer)
-				((EntityPlayer) entity).field_71071_by.func_174925_a(new ItemStack(Blocks.field_150475_bE, (int) (1)).func_77973_b(), -1, (int) (1),
+				((EntityPlayer) entity).field_71071_by.func_174925_a(new ItemStack(Blocks.field_150475_bE, 1).func_77973_b(), -1, 1,
 						null);
 			// The book is given whatever the removal call above did.
 			if ((entity instanceof EntityPlayer))
-				ItemHandlerHelper.giveItemToPlayer(((EntityPlayer) entity), new ItemStack(MCreatorBlackbook4.block, (int) (1)));
+				ItemHandlerHelper.giveItemToPlayer(((EntityPlayer) entity), new ItemStack(MCreatorBlackbook4.block, 1));
 			if (((entity instanceof EntityPlayer)) && (!world.field_72995_K)) {
 				if (entity instanceof EntityPlayer)
 					((EntityPlayer) entity).func_146105_b(
@@ -65,7 +65,7 @@ public class MCreatorNelothRightclickedbuyoption extends Elementshermaeusmoramod
 		// nothing.
 		if (((entity instanceof EntityPlayer || entity instanceof EntityPlayerMP) != ((((entity instanceof EntityLivingBase)
 				? ((EntityLivingBase) entity).func_184614_ca()
-				: ItemStack.field_190927_a).func_77973_b() == new ItemStack(Blocks.field_150475_bE, (int) (1)).func_77973_b()) == true))) {
+				: ItemStack.field_190927_a).func_77973_b() == new ItemStack(Blocks.field_150475_bE, 1).func_77973_b()) == true))) {
 			if (((entity instanceof EntityPlayer)) && (!world.field_72995_K)) {
 				if (entity instanceof EntityPlayer)
 					((EntityPlayer) entity)

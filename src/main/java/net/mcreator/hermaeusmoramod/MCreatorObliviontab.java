@@ -21,7 +21,7 @@ public class MCreatorObliviontab extends Elementshermaeusmoramod.ModElement {
 			public ItemStack func_78016_d() {
 				// MCreatorStoneofapocrypha.block is read each time this is called, not when the
 				// tab is built.
-				return new ItemStack(MCreatorStoneofapocrypha.block, (int) (1));
+				return new ItemStack(MCreatorStoneofapocrypha.block, 1);
 			}
 
 			@SideOnly(Side.CLIENT)

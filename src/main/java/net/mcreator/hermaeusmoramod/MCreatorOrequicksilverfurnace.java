@@ -14,7 +14,7 @@ public class MCreatorOrequicksilverfurnace extends Elementshermaeusmoramod.ModEl
 	public void init(FMLInitializationEvent event) {
 		// One MCreatorQuicksilverore gives one MCreatorQuicksilver, with 10.0F as the experience
 		// argument. This is registered in init, not in initElements.
-		GameRegistry.addSmelting(new ItemStack(MCreatorQuicksilverore.block, (int) (1)),
-				new ItemStack(MCreatorQuicksilver.block, (int) (1)), 10.0F);
+		GameRegistry.addSmelting(new ItemStack(MCreatorQuicksilverore.block, 1),
+				new ItemStack(MCreatorQuicksilver.block, 1), 10.0F);
 	}
 }

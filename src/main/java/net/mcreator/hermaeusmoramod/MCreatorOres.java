@@ -20,7 +20,7 @@ public class MCreatorOres extends Elementshermaeusmoramod.ModElement {
 			@SideOnly(Side.CLIENT)
 			@Override
 			public ItemStack func_78016_d() {
-				return new ItemStack(MCreatorEbonyore.block, (int) (1));
+				return new ItemStack(MCreatorEbonyore.block, 1);
 			}
 
 			@SideOnly(Side.CLIENT)

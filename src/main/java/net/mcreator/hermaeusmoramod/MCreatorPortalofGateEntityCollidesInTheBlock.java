@@ -38,9 +38,9 @@ public class MCreatorPortalofGateEntityCollidesInTheBlock extends Elementshermae
 		World world = (World) dependencies.get("world");
 		// With the "off" stone the procedure only sends messages and never moves anyone.
 		if ((((entity instanceof EntityLivingBase) ? ((EntityLivingBase) entity).func_184614_ca() : ItemStack.field_190927_a).func_77973_b() == new ItemStack(
-				MCreatorSigilstoneoff.block, (int) (1)).func_77973_b())
+				MCreatorSigilstoneoff.block, 1).func_77973_b())
 				|| (((entity instanceof EntityLivingBase) ? ((EntityLivingBase) entity).func_184592_cb() : ItemStack.field_190927_a).func_77973_b() == new ItemStack(
-						MCreatorSigilstoneoff.block, (int) (1)).func_77973_b())) {
+						MCreatorSigilstoneoff.block, 1).func_77973_b())) {
 			if ((world.field_73011_w.getDimension() == MCreatorOblivionDagon.DIMID)) {
 				if (((entity instanceof EntityPlayer)) && (!world.field_72995_K)) {
 					if (entity instanceof EntityPlayer)
@@ -56,9 +56,9 @@ public class MCreatorPortalofGateEntityCollidesInTheBlock extends Elementshermae
 			}
 		}
 		if ((((entity instanceof EntityLivingBase) ? ((EntityLivingBase) entity).func_184592_cb() : ItemStack.field_190927_a).func_77973_b() == new ItemStack(
-				MCreatorSigilstoneon.block, (int) (1)).func_77973_b())
+				MCreatorSigilstoneon.block, 1).func_77973_b())
 				|| (((entity instanceof EntityLivingBase) ? ((EntityLivingBase) entity).func_184614_ca() : ItemStack.field_190927_a).func_77973_b() == new ItemStack(
-						MCreatorSigilstoneon.block, (int) (1)).func_77973_b())) {
+						MCreatorSigilstoneon.block, 1).func_77973_b())) {
 			if ((world.field_73011_w.getDimension() == 0)) {
 				{
 					// Only a server-side EntityPlayerMP is moved, and func_184218_aH and
@@ -146,9 +146,9 @@ public class MCreatorPortalofGateEntityCollidesInTheBlock extends Elementshermae
 		// This is independent of the sigil checks. Its message can go out in the same call as
 		// theirs.
 		if (((((entity instanceof EntityLivingBase) ? ((EntityLivingBase) entity).func_184614_ca() : ItemStack.field_190927_a)
-				.func_77973_b() == new ItemStack(Blocks.field_150350_a, (int) (1)).func_77973_b()
+				.func_77973_b() == new ItemStack(Blocks.field_150350_a, 1).func_77973_b()
 				|| (((entity instanceof EntityLivingBase) ? ((EntityLivingBase) entity).func_184592_cb() : ItemStack.field_190927_a)
-						.func_77973_b() == new ItemStack(Blocks.field_150350_a, (int) (1)).func_77973_b()))
+						.func_77973_b() == new ItemStack(Blocks.field_150350_a, 1).func_77973_b()))
 				&& (world.field_73011_w.getDimension() == 0))) {
 			if (((entity instanceof EntityPlayer)) && (!world.field_72995_K)) {
 				if (entity instanceof EntityPlayer)

@@ -35,29 +35,29 @@ public class MCreatorSecretofarcanaproduce extends Elementshermaeusmoramod.ModEl
 		// Each of the two items is tested and handled on its own, so func_70674_bp can run twice
 		// in one call.
 		if (((entity instanceof EntityPlayer)
-				&& ((EntityPlayer) entity).field_71071_by.func_70431_c(new ItemStack(MCreatorMiraakSword.block, (int) (1))))) {
+				&& ((EntityPlayer) entity).field_71071_by.func_70431_c(new ItemStack(MCreatorMiraakSword.block, 1)))) {
 			if (entity instanceof EntityLivingBase) {
 				((EntityLivingBase) entity).func_70674_bp();
 			}
 			if ((entity instanceof EntityPlayer))
-				((EntityPlayer) entity).field_71071_by.func_174925_a(new ItemStack(MCreatorMiraakSword.block, (int) (1)).func_77973_b(), -1, (int) (1),
+				((EntityPlayer) entity).field_71071_by.func_174925_a(new ItemStack(MCreatorMiraakSword.block, 1).func_77973_b(), -1, 1,
 						null);
 		}
 		if (((entity instanceof EntityPlayer)
-				&& ((EntityPlayer) entity).field_71071_by.func_70431_c(new ItemStack(MCreatorSecretofprotectionitem.block, (int) (1))))) {
+				&& ((EntityPlayer) entity).field_71071_by.func_70431_c(new ItemStack(MCreatorSecretofprotectionitem.block, 1)))) {
 			if (entity instanceof EntityLivingBase) {
 				((EntityLivingBase) entity).func_70674_bp();
 			}
 			if ((entity instanceof EntityPlayer))
 				((EntityPlayer) entity).field_71071_by.func_174925_a(
-						new ItemStack(MCreatorSecretofprotectionitem.block, (int) (1)).func_77973_b(), -1, (int) (1), null);
+						new ItemStack(MCreatorSecretofprotectionitem.block, 1).func_77973_b(), -1, 1, null);
 		}
 		// The steps from here run even when neither item was found.
 		if ((entity instanceof EntityPlayer))
 			((EntityPlayer) entity).func_71053_j();
 		if ((entity instanceof EntityPlayer))
 			ItemHandlerHelper.giveItemToPlayer(((EntityPlayer) entity),
-					new ItemStack(MCreatorSecretofManaitem.block, (int) (1)));
+					new ItemStack(MCreatorSecretofManaitem.block, 1));
 		{
 			// The player is sent to dimension 0 even when already there. Only a server-side
 			// EntityPlayerMP with both func_ checks false is moved.

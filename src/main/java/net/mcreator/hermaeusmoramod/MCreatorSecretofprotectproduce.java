@@ -33,12 +33,12 @@ public class MCreatorSecretofprotectproduce extends Elementshermaeusmoramod.ModE
 		}
 		Entity entity = (Entity) dependencies.get("entity");
 		if (((entity instanceof EntityPlayer)
-				&& ((EntityPlayer) entity).field_71071_by.func_70431_c(new ItemStack(MCreatorMiraakSword.block, (int) (1))))) {
+				&& ((EntityPlayer) entity).field_71071_by.func_70431_c(new ItemStack(MCreatorMiraakSword.block, 1)))) {
 			if (entity instanceof EntityLivingBase) {
 				((EntityLivingBase) entity).func_70674_bp();
 			}
 			if ((entity instanceof EntityPlayer))
-				((EntityPlayer) entity).field_71071_by.func_174925_a(new ItemStack(MCreatorMiraakSword.block, (int) (1)).func_77973_b(), -1, (int) (1),
+				((EntityPlayer) entity).field_71071_by.func_174925_a(new ItemStack(MCreatorMiraakSword.block, 1).func_77973_b(), -1, 1,
 						null);
 		}
 		// The reward is handed out before MCreatorSecretofManaitem is checked, and whether or not
@@ -47,16 +47,16 @@ public class MCreatorSecretofprotectproduce extends Elementshermaeusmoramod.ModE
 			((EntityPlayer) entity).func_71053_j();
 		if ((entity instanceof EntityPlayer))
 			ItemHandlerHelper.giveItemToPlayer(((EntityPlayer) entity),
-					new ItemStack(MCreatorSecretofprotectionitem.block, (int) (1)));
+					new ItemStack(MCreatorSecretofprotectionitem.block, 1));
 		// This test is separate from the sword test, so func_70674_bp can run twice in one call.
 		if (((entity instanceof EntityPlayer)
-				&& ((EntityPlayer) entity).field_71071_by.func_70431_c(new ItemStack(MCreatorSecretofManaitem.block, (int) (1))))) {
+				&& ((EntityPlayer) entity).field_71071_by.func_70431_c(new ItemStack(MCreatorSecretofManaitem.block, 1)))) {
 			if (entity instanceof EntityLivingBase) {
 				((EntityLivingBase) entity).func_70674_bp();
 			}
 			if ((entity instanceof EntityPlayer))
-				((EntityPlayer) entity).field_71071_by.func_174925_a(new ItemStack(MCreatorSecretofManaitem.block, (int) (1)).func_77973_b(), -1,
-						(int) (1), null);
+				((EntityPlayer) entity).field_71071_by.func_174925_a(new ItemStack(MCreatorSecretofManaitem.block, 1).func_77973_b(), -1,
+						1, null);
 		}
 		{
 			// The player is sent to dimension 0 even when already there. Only a server-side

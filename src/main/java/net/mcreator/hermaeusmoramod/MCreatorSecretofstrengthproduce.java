@@ -43,36 +43,36 @@ public class MCreatorSecretofstrengthproduce extends Elementshermaeusmoramod.Mod
 		if ((entity instanceof EntityPlayer)
 				&& (((EntityPlayer) entity).field_71071_by
 						.func_70431_c(new ItemStack(MCreatorMiraakSword.block,
-								(int) (1))))) {
+								1)))) {
 			if (entity instanceof EntityLivingBase)
 				((EntityLivingBase) entity).func_70674_bp();
 			if (entity instanceof EntityPlayer)
 				((EntityPlayer) entity).field_71071_by.func_174925_a(
-						new ItemStack(MCreatorMiraakSword.block, (int) (1))
-								.func_77973_b(), (int) (-1), (int) (1), null);
+						new ItemStack(MCreatorMiraakSword.block, 1)
+								.func_77973_b(), -1, 1, null);
 		}
 		if ((entity instanceof EntityPlayer)
 				&& (((EntityPlayer) entity).field_71071_by
 						.func_70431_c(new ItemStack(MCreatorSecretofManaitem.block,
-								(int) (1))))) {
+								1)))) {
 			if (entity instanceof EntityLivingBase)
 				((EntityLivingBase) entity).func_70674_bp();
 			if (entity instanceof EntityPlayer)
 				((EntityPlayer) entity).field_71071_by.func_174925_a(
-						new ItemStack(MCreatorSecretofManaitem.block, (int) (1))
-								.func_77973_b(), (int) (-1), (int) (1), null);
+						new ItemStack(MCreatorSecretofManaitem.block, 1)
+								.func_77973_b(), -1, 1, null);
 		}
 		if ((entity instanceof EntityPlayer)
 				&& (((EntityPlayer) entity).field_71071_by
 						.func_70431_c(new ItemStack(MCreatorSecretofprotectionitem.block,
-								(int) (1))))) {
+								1)))) {
 			if (entity instanceof EntityLivingBase)
 				((EntityLivingBase) entity).func_70674_bp();
 			if (entity instanceof EntityPlayer)
 				((EntityPlayer) entity).field_71071_by.func_174925_a(
 						new ItemStack(MCreatorSecretofprotectionitem.block,
-								(int) (1)).func_77973_b(), (int) (-1),
-						(int) (1), null);
+								1).func_77973_b(), -1,
+						1, null);
 		}
 		// Items are removed before the sword is given below. Otherwise the first block of a later
 		// call would take the newly granted sword back.
@@ -80,7 +80,7 @@ public class MCreatorSecretofstrengthproduce extends Elementshermaeusmoramod.Mod
 			((EntityPlayer) entity).func_71053_j();
 		if (entity instanceof EntityPlayer) {
 			ItemStack _setstack = new ItemStack(MCreatorMiraakSword.block,
-					(int) (1));
+					1);
 			if (entity instanceof EntityPlayer) {
 				ItemHandlerHelper.giveItemToPlayer(
 						((EntityPlayer) entity), _setstack);
@@ -97,7 +97,7 @@ public class MCreatorSecretofstrengthproduce extends Elementshermaeusmoramod.Mod
 		if (!entity.field_70170_p.field_72995_K) {
 			if (!entity.func_184218_aH() && !entity.func_184207_aI()) {
 				if (entity instanceof EntityPlayerMP) {
-					int dimensionID = (int) 0;
+					int dimensionID = 0;
 					EntityPlayerMP _player = (EntityPlayerMP) entity;
 					// Every hook is overridden to do nothing or return true, so the transfer
 					// itself sets no position. The position is set by the call after the transfer.
@@ -121,7 +121,7 @@ public class MCreatorSecretofstrengthproduce extends Elementshermaeusmoramod.Mod
 						}
 					}
 					_player.field_71133_b.func_184103_al().transferPlayerToDimension(
-							_player, (int) dimensionID, (new _1TeleporterDirect(_player.func_71121_q())));
+							_player, dimensionID, (new _1TeleporterDirect(_player.func_71121_q())));
 					// The target is dimension 0's func_175694_M() raised one block in Y. For
 					// example, a Y of 64 puts the player at 65.
 					_player.field_71135_a.func_147364_a(

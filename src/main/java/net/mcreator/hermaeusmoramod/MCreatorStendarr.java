@@ -23,7 +23,7 @@ public class MCreatorStendarr extends Elementshermaeusmoramod.ModElement {
 			@Override
 			@SideOnly(Side.CLIENT)
 			public ItemStack func_78016_d() {
-				return new ItemStack(MCreatorStendarrshrine.block, (int) (1));
+				return new ItemStack(MCreatorStendarrshrine.block, 1);
 			}
 
 			@SideOnly(Side.CLIENT)

@@ -40,7 +40,7 @@ public class MCreatorStendarrblessOnBlockRightClicked extends Elementshermaeusmo
 		// 10000 ticks is 500 seconds at 20 ticks per second, and amplifier 0 is level I. The
 		// effect is added even when the advancement checks below fail.
 		if (entity instanceof EntityLivingBase) {
-			((EntityLivingBase) entity).func_70690_d(new PotionEffect(MCreatorStendarrbless.potion, (int) 10000, (int) 0));
+			((EntityLivingBase) entity).func_70690_d(new PotionEffect(MCreatorStendarrbless.potion, 10000, 0));
 		}
 		// For players this passes only with "molagbalchampion" done and "stendarrwayadvancement"
 		// not done. For non-players both advancement reads are false, so false == false holds but
@@ -66,7 +66,7 @@ public class MCreatorStendarrblessOnBlockRightClicked extends Elementshermaeusmo
 			// Items are compared by Item identity, so stack size and damage are ignored. A
 			// non-living entity compares as an empty stack.
 			if (((entity instanceof EntityLivingBase) ? ((EntityLivingBase) entity).func_184614_ca() : ItemStack.field_190927_a)
-					.func_77973_b() == (new ItemStack(MCreatorCupofstendarrblessedwater.block, (int) (1))).func_77973_b()) {
+					.func_77973_b() == (new ItemStack(MCreatorCupofstendarrblessedwater.block, 1)).func_77973_b()) {
 				if ((entity instanceof EntityPlayer) && (!world.field_72995_K))
 					((EntityPlayer) entity).func_146105_b(new TextComponentString(
 							"Stendarr: Oh perfect! you will need it and this staff too when you are in his shrine use the staff and after that use the cup but beware you will probably fight with him he is very powerful you need a good armoury of weapons and armour... now go with my bless and expel him the overworld needs you!"),
@@ -74,7 +74,7 @@ public class MCreatorStendarrblessOnBlockRightClicked extends Elementshermaeusmo
 				// Every right-click that passes both checks gives another staff. Nothing records
 				// that one was already given.
 				if (entity instanceof EntityPlayer)
-					ItemHandlerHelper.giveItemToPlayer(((EntityPlayer) entity), new ItemStack(MCreatorStaffofstendarr.block, (int) (1)));
+					ItemHandlerHelper.giveItemToPlayer(((EntityPlayer) entity), new ItemStack(MCreatorStaffofstendarr.block, 1));
 			}
 		}
 		{

@@ -21,7 +21,7 @@ public class MCreatorWeaponshermamod extends Elementshermaeusmoramod.ModElement 
 			@Override
 			public ItemStack func_78016_d() {
 				// Client-only icon for the tab, built from MCreatorBladesswordcomplete.block.
-				return new ItemStack(MCreatorBladesswordcomplete.block, (int) (1));
+				return new ItemStack(MCreatorBladesswordcomplete.block, 1);
 			}
 
 			@SideOnly(Side.CLIENT)
