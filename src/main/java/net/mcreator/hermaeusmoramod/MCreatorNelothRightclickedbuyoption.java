@@ -46,7 +46,7 @@ public class MCreatorNelothRightclickedbuyoption extends Elementshermaeusmoramod
 		// checks for EntityPlayer and does nothing.
 		if (((entity instanceof EntityPlayer || entity instanceof EntityPlayerMP) == ((((entity instanceof EntityLivingBase)
 				? ((EntityLivingBase) entity).func_184614_ca()
-				: ItemStack.field_190927_a).func_77973_b() == new ItemStack(Blocks.field_150475_bE, 1).func_77973_b()) == true))) {
+				: ItemStack.field_190927_a).func_77973_b() == new ItemStack(Blocks.field_150475_bE, 1).func_77973_b())))) {
 			if (entity instanceof EntityPlayer)
 				((EntityPlayer) entity).field_71071_by.func_174925_a(new ItemStack(Blocks.field_150475_bE, 1).func_77973_b(), -1, 1,
 						null);
@@ -57,7 +57,7 @@ public class MCreatorNelothRightclickedbuyoption extends Elementshermaeusmoramod
 				if (entity instanceof EntityPlayer)
 					((EntityPlayer) entity).func_146105_b(
 							new TextComponentString(
-									("" + ("Neloth: Enjoy it! but...but be careful this books can make you... you know... mad..."))),
+									"Neloth: Enjoy it! but...but be careful this books can make you... you know... mad..."),
 							(false));
 			}
 		}
@@ -65,13 +65,13 @@ public class MCreatorNelothRightclickedbuyoption extends Elementshermaeusmoramod
 		// nothing.
 		if (((entity instanceof EntityPlayer || entity instanceof EntityPlayerMP) != ((((entity instanceof EntityLivingBase)
 				? ((EntityLivingBase) entity).func_184614_ca()
-				: ItemStack.field_190927_a).func_77973_b() == new ItemStack(Blocks.field_150475_bE, 1).func_77973_b()) == true))) {
+				: ItemStack.field_190927_a).func_77973_b() == new ItemStack(Blocks.field_150475_bE, 1).func_77973_b())))) {
 			if (((entity instanceof EntityPlayer)) && (!world.field_72995_K)) {
 				if (entity instanceof EntityPlayer)
 					((EntityPlayer) entity)
 							.func_146105_b(
 									new TextComponentString(
-											("" + ("Neloth: mmh... it seems that you have not the emerald block with you"))),
+											"Neloth: mmh... it seems that you have not the emerald block with you"),
 									(false));
 			}
 		}

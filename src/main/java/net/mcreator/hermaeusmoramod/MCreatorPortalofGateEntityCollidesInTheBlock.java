@@ -44,14 +44,14 @@ public class MCreatorPortalofGateEntityCollidesInTheBlock extends Elementshermae
 			if ((world.field_73011_w.getDimension() == MCreatorOblivionDagon.DIMID)) {
 				if (((entity instanceof EntityPlayer)) && (!world.field_72995_K)) {
 					if (entity instanceof EntityPlayer)
-						((EntityPlayer) entity).func_146105_b(new TextComponentString(("" + ("You can't leave this place."))), (false));
+						((EntityPlayer) entity).func_146105_b(new TextComponentString("You can't leave this place."), (false));
 				}
 			}
 			if ((world.field_73011_w.getDimension() == 0)) {
 				if (((entity instanceof EntityPlayer)) && (!world.field_72995_K)) {
 					if (entity instanceof EntityPlayer)
 						((EntityPlayer) entity)
-								.func_146105_b(new TextComponentString(("" + ("You need the Sigil Stone (on)"))), (false));
+								.func_146105_b(new TextComponentString("You need the Sigil Stone (on)"), (false));
 				}
 			}
 		}
@@ -153,7 +153,7 @@ public class MCreatorPortalofGateEntityCollidesInTheBlock extends Elementshermae
 			if (((entity instanceof EntityPlayer)) && (!world.field_72995_K)) {
 				if (entity instanceof EntityPlayer)
 					((EntityPlayer) entity)
-							.func_146105_b(new TextComponentString(("" + ("You can't go to that dimension."))), (false));
+							.func_146105_b(new TextComponentString("You can't go to that dimension."), (false));
 			}
 		}
 	}

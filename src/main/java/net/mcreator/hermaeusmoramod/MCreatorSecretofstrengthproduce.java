@@ -78,14 +78,8 @@ public class MCreatorSecretofstrengthproduce extends Elementshermaeusmoramod.Mod
 		// call would take the newly granted sword back.
 		if (entity instanceof EntityPlayer)
 			((EntityPlayer) entity).func_71053_j();
-		if (entity instanceof EntityPlayer) {
-			ItemStack _setstack = new ItemStack(MCreatorMiraakSword.block,
-					1);
-			if (entity instanceof EntityPlayer) {
-				ItemHandlerHelper.giveItemToPlayer(
-						((EntityPlayer) entity), _setstack);
-			}
-		}
+		if (entity instanceof EntityPlayer)
+			ItemHandlerHelper.giveItemToPlayer(((EntityPlayer) entity), new ItemStack(MCreatorMiraakSword.block, 1));
 		// The message is sent only when world.field_72995_K is false.
 		if ((entity instanceof EntityPlayer) && (!world.field_72995_K))
 			((EntityPlayer) entity)

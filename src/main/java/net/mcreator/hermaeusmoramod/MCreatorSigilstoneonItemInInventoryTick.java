@@ -27,9 +27,8 @@ public class MCreatorSigilstoneonItemInInventoryTick extends Elementshermaeusmor
 		// Two booleans are compared with ==, so the test also holds for a non-player outside
 		// dimension MCreatorOblivionDagon.DIMID. The EntityPlayerMP check below limits the trigger
 		// to server players.
-		if ((((entity instanceof EntityPlayer) || (entity instanceof EntityPlayerMP))
-				? true
-				: false) == ((entity.field_71093_bK == MCreatorOblivionDagon.DIMID) ? true : false)) {
+		if (((entity instanceof EntityPlayer) || (entity instanceof EntityPlayerMP))
+				== (entity.field_71093_bK == MCreatorOblivionDagon.DIMID)) {
 			if (entity instanceof EntityPlayerMP)
 				MCreatorDagonadv.trigger
 						.triggerAdvancement((EntityPlayerMP) entity);

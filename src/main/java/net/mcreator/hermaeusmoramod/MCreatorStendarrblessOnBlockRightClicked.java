@@ -78,13 +78,12 @@ public class MCreatorStendarrblessOnBlockRightClicked extends Elementshermaeusmo
 			}
 		}
 		{
-			boolean _tf = (entity instanceof EntityPlayerMP || entity instanceof EntityPlayer) == ((entity instanceof EntityPlayerMP
+			if ((entity instanceof EntityPlayerMP || entity instanceof EntityPlayer) == ((entity instanceof EntityPlayerMP
 					&& (entity.field_70170_p instanceof WorldServer) ? ((EntityPlayerMP) entity)
 							.func_192039_O()
 							.func_192747_a(((WorldServer) (entity.field_70170_p))
 									.func_191952_z().func_192778_a(new ResourceLocation("hermaeusmoramod:molagbalchampion")))
-							.func_192105_a() : false));
-			if (_tf) {
+							.func_192105_a() : false))) {
 			}
 		}
 	}
