@@ -39,26 +39,26 @@ public class MCreatorBlackbook4 extends Elementshermaeusmoramod.ModElement {
 		public EnumActionResult func_180614_a(EntityPlayer entity, World world, BlockPos pos, EnumHand hand, EnumFacing facing, float hitX,
 				float hitY, float hitZ) {
 			EnumActionResult retval = super.func_180614_a(entity, world, pos, hand, facing, hitX, hitY, hitZ);
-			HashMap<String, Object> $_dependencies = new HashMap<>();
-			$_dependencies.put("x", pos.func_177958_n());
-			$_dependencies.put("y", pos.func_177956_o());
-			$_dependencies.put("z", pos.func_177952_p());
-			$_dependencies.put("world", world);
-			$_dependencies.put("entity", entity);
-			MCreatorBlackbook4RightClickedOnBlock.executeProcedure($_dependencies);
+			HashMap<String, Object> _dependencies = new HashMap<>();
+			_dependencies.put("x", pos.func_177958_n());
+			_dependencies.put("y", pos.func_177956_o());
+			_dependencies.put("z", pos.func_177952_p());
+			_dependencies.put("world", world);
+			_dependencies.put("entity", entity);
+			MCreatorBlackbook4RightClickedOnBlock.executeProcedure(_dependencies);
 			return retval;
 		}
 
 		@Override
-		public void func_77663_a(ItemStack itemstack, World world, Entity entity, int slot, boolean par5) {
-			super.func_77663_a(itemstack, world, entity, slot, par5);
-			HashMap<String, Object> $_dependencies = new HashMap<>();
-			$_dependencies.put("x", (int) entity.field_70165_t);
-			$_dependencies.put("y", (int) entity.field_70163_u);
-			$_dependencies.put("z", (int) entity.field_70161_v);
-			$_dependencies.put("world", world);
-			$_dependencies.put("entity", entity);
-			MCreatorBlackbook4itemadv.executeProcedure($_dependencies);
+		public void func_77663_a(ItemStack itemstack, World world, Entity entity, int slot, boolean selected) {
+			super.func_77663_a(itemstack, world, entity, slot, selected);
+			HashMap<String, Object> _dependencies = new HashMap<>();
+			_dependencies.put("x", (int) entity.field_70165_t);
+			_dependencies.put("y", (int) entity.field_70163_u);
+			_dependencies.put("z", (int) entity.field_70161_v);
+			_dependencies.put("world", world);
+			_dependencies.put("entity", entity);
+			MCreatorBlackbook4itemadv.executeProcedure(_dependencies);
 		}
 	}
 }

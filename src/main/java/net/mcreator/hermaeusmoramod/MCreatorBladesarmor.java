@@ -37,19 +37,19 @@ public class MCreatorBladesarmor extends Elementshermaeusmoramod.ModElement {
 		// Durability factor 28 times the slot base (13, 15, 16, 11 for feet, legs, chest, head)
 		// gives boots 364 and helmet 308. Reduction runs feet to head: boots 5, legs 5, chest 8,
 		// helmet 6. The texture is bladearmor__layer_1.png, and layer_2 for legs.
-		ItemArmor.ArmorMaterial enuma = EnumHelper.addArmorMaterial("BLADESARMOR", "hermaeusmoramod:bladearmor_", 28, new int[]{5, 5, 8, 6}, 9,
+		ItemArmor.ArmorMaterial armorMaterial = EnumHelper.addArmorMaterial("BLADESARMOR", "hermaeusmoramod:bladearmor_", 28, new int[]{5, 5, 8, 6}, 9,
 				SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("")), 0f);
 		elements.items.add(
-				() -> new ItemArmor(enuma, 0, EntityEquipmentSlot.HEAD).func_77655_b("bladesarmorhelmet").setRegistryName("bladesarmorhelmet")
+				() -> new ItemArmor(armorMaterial, 0, EntityEquipmentSlot.HEAD).func_77655_b("bladesarmorhelmet").setRegistryName("bladesarmorhelmet")
 						.func_77637_a(MCreatorWeaponshermamod.tab));
 		elements.items.add(
-				() -> new ItemArmor(enuma, 0, EntityEquipmentSlot.CHEST).func_77655_b("bladesarmorbody").setRegistryName("bladesarmorbody")
+				() -> new ItemArmor(armorMaterial, 0, EntityEquipmentSlot.CHEST).func_77655_b("bladesarmorbody").setRegistryName("bladesarmorbody")
 						.func_77637_a(MCreatorWeaponshermamod.tab));
 		elements.items
-				.add(() -> new ItemArmor(enuma, 0, EntityEquipmentSlot.LEGS).func_77655_b("bladesarmorlegs").setRegistryName("bladesarmorlegs")
+				.add(() -> new ItemArmor(armorMaterial, 0, EntityEquipmentSlot.LEGS).func_77655_b("bladesarmorlegs").setRegistryName("bladesarmorlegs")
 						.func_77637_a(MCreatorWeaponshermamod.tab));
 		elements.items.add(
-				() -> new ItemArmor(enuma, 0, EntityEquipmentSlot.FEET).func_77655_b("bladesarmorboots").setRegistryName("bladesarmorboots")
+				() -> new ItemArmor(armorMaterial, 0, EntityEquipmentSlot.FEET).func_77655_b("bladesarmorboots").setRegistryName("bladesarmorboots")
 						.func_77637_a(MCreatorWeaponshermamod.tab));
 	}
 

@@ -28,13 +28,13 @@ public class MCreatorDagon extends Elementshermaeusmoramod.ModElement {
 		@Override
 		public void func_70100_b_(EntityPlayer entity) {
 			super.func_70100_b_(entity);
-			HashMap<String, Object> $_dependencies = new HashMap<>();
-			$_dependencies.put("x", (int) this.field_70165_t);
-			$_dependencies.put("y", (int) this.field_70163_u);
-			$_dependencies.put("z", (int) this.field_70161_v);
-			$_dependencies.put("world", this.field_70170_p);
-			$_dependencies.put("entity", entity);
-			MCreatorDagoncollideswithplayer.executeProcedure($_dependencies);
+			HashMap<String, Object> _dependencies = new HashMap<>();
+			_dependencies.put("x", (int) this.field_70165_t);
+			_dependencies.put("y", (int) this.field_70163_u);
+			_dependencies.put("z", (int) this.field_70161_v);
+			_dependencies.put("world", this.field_70170_p);
+			_dependencies.put("entity", entity);
+			MCreatorDagoncollideswithplayer.executeProcedure(_dependencies);
 		}
 	}
 }

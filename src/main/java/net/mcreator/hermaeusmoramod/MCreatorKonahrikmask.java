@@ -19,9 +19,9 @@ public class MCreatorKonahrikmask extends Elementshermaeusmoramod.ModElement {
 
 	@Override
 	public void initElements() {
-		ItemArmor.ArmorMaterial enuma = EnumHelper.addArmorMaterial("KONAHRIKMASK", "hermaeusmoramod:konahrikmask_", 25, new int[]{2, 5, 6, 3}, 9,
+		ItemArmor.ArmorMaterial armorMaterial = EnumHelper.addArmorMaterial("KONAHRIKMASK", "hermaeusmoramod:konahrikmask_", 25, new int[]{2, 5, 6, 3}, 9,
 				(SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("")), 0f);
-		elements.items.add(() -> new ItemArmor(enuma, 0, EntityEquipmentSlot.HEAD).func_77655_b("konahrikmask").setRegistryName("konahrikmask")
+		elements.items.add(() -> new ItemArmor(armorMaterial, 0, EntityEquipmentSlot.HEAD).func_77655_b("konahrikmask").setRegistryName("konahrikmask")
 				.func_77637_a(MCreatorDragonpriestmasks.tab));
 	}
 }

@@ -29,13 +29,13 @@ public class MCreatorNeloth extends Elementshermaeusmoramod.ModElement {
 		@Override
 		public boolean func_184645_a(EntityPlayer entity, EnumHand hand) {
 			super.func_184645_a(entity, hand);
-			HashMap<String, Object> $_dependencies = new HashMap<>();
-			$_dependencies.put("x", (int) this.field_70165_t);
-			$_dependencies.put("y", (int) this.field_70163_u);
-			$_dependencies.put("z", (int) this.field_70161_v);
-			$_dependencies.put("world", this.field_70170_p);
-			$_dependencies.put("entity", entity);
-			MCreatorNelothRightclickedbuyoption.executeProcedure($_dependencies);
+			HashMap<String, Object> _dependencies = new HashMap<>();
+			_dependencies.put("x", (int) this.field_70165_t);
+			_dependencies.put("y", (int) this.field_70163_u);
+			_dependencies.put("z", (int) this.field_70161_v);
+			_dependencies.put("world", this.field_70170_p);
+			_dependencies.put("entity", entity);
+			MCreatorNelothRightclickedbuyoption.executeProcedure(_dependencies);
 			return true;
 		}
 	}

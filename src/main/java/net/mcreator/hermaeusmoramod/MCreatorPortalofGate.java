@@ -54,13 +54,13 @@ public class MCreatorPortalofGate extends Elementshermaeusmoramod.ModElement {
 		@Override
 		public void func_180634_a(World world, BlockPos pos, IBlockState state, Entity entity) {
 			super.func_180634_a(world, pos, state, entity);
-			HashMap<String, Object> $_dependencies = new HashMap<>();
-			$_dependencies.put("x", pos.func_177958_n());
-			$_dependencies.put("y", pos.func_177956_o());
-			$_dependencies.put("z", pos.func_177952_p());
-			$_dependencies.put("world", world);
-			$_dependencies.put("entity", entity);
-			MCreatorPortalofGateEntityCollidesInTheBlock.executeProcedure($_dependencies);
+			HashMap<String, Object> _dependencies = new HashMap<>();
+			_dependencies.put("x", pos.func_177958_n());
+			_dependencies.put("y", pos.func_177956_o());
+			_dependencies.put("z", pos.func_177952_p());
+			_dependencies.put("world", world);
+			_dependencies.put("entity", entity);
+			MCreatorPortalofGateEntityCollidesInTheBlock.executeProcedure(_dependencies);
 		}
 	}
 }

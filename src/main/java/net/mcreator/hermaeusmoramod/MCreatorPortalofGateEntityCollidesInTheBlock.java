@@ -70,8 +70,8 @@ public class MCreatorPortalofGateEntityCollidesInTheBlock extends Elementshermae
 						// Every override either does nothing or returns true, so the base
 						// Teleporter code for these calls never runs. The position is set
 						// explicitly straight after the transfer.
-						class _1TeleporterDirect extends Teleporter {
-							public _1TeleporterDirect(WorldServer worldserver) {
+						class TeleporterDirect extends Teleporter {
+							public TeleporterDirect(WorldServer worldserver) {
 								super(worldserver);
 							}
 
@@ -87,7 +87,7 @@ public class MCreatorPortalofGateEntityCollidesInTheBlock extends Elementshermae
 							}
 						}
 						_player.field_71133_b.func_184103_al().transferPlayerToDimension(_player, dimensionID,
-								new _1TeleporterDirect(_player.func_71121_q()));
+								new TeleporterDirect(_player.func_71121_q()));
 						// This runs after the transfer, so the target world is loaded.
 						// DimensionManager.getWorld returns null for an unloaded dimension. The
 						// player lands one block above the func_175694_M position: Y 64 becomes
@@ -113,8 +113,8 @@ public class MCreatorPortalofGateEntityCollidesInTheBlock extends Elementshermae
 							&& entity instanceof EntityPlayerMP) {
 						int dimensionID = 0;
 						EntityPlayerMP _player = (EntityPlayerMP) entity;
-						class _2TeleporterDirect extends Teleporter {
-							public _2TeleporterDirect(WorldServer worldserver) {
+						class TeleporterDirect extends Teleporter {
+							public TeleporterDirect(WorldServer worldserver) {
 								super(worldserver);
 							}
 
@@ -130,7 +130,7 @@ public class MCreatorPortalofGateEntityCollidesInTheBlock extends Elementshermae
 							}
 						}
 						_player.field_71133_b.func_184103_al().transferPlayerToDimension(_player, dimensionID,
-								new _2TeleporterDirect(_player.func_71121_q()));
+								new TeleporterDirect(_player.func_71121_q()));
 						_player.field_71135_a.func_147364_a(
 								DimensionManager.getWorld(dimensionID).func_175694_M().func_177958_n(),
 								DimensionManager.getWorld(dimensionID).func_175694_M().func_177956_o() + 1,

@@ -65,8 +65,8 @@ public class MCreatorSecretofarcanaproduce extends Elementshermaeusmoramod.ModEl
 					&& entity instanceof EntityPlayerMP) {
 				int dimensionID = 0;
 				EntityPlayerMP _player = (EntityPlayerMP) entity;
-				class _1TeleporterDirect extends Teleporter {
-					public _1TeleporterDirect(WorldServer worldserver) {
+				class TeleporterDirect extends Teleporter {
+					public TeleporterDirect(WorldServer worldserver) {
 						super(worldserver);
 					}
 
@@ -82,7 +82,7 @@ public class MCreatorSecretofarcanaproduce extends Elementshermaeusmoramod.ModEl
 					}
 				}
 				_player.field_71133_b.func_184103_al().transferPlayerToDimension(_player, dimensionID,
-						new _1TeleporterDirect(_player.func_71121_q()));
+						new TeleporterDirect(_player.func_71121_q()));
 				// The target world is fetched after the transfer, when it is loaded. The player
 				// lands one block above its func_175694_M position.
 				_player.field_71135_a.func_147364_a(

@@ -95,8 +95,8 @@ public class MCreatorSecretofstrengthproduce extends Elementshermaeusmoramod.Mod
 					EntityPlayerMP _player = (EntityPlayerMP) entity;
 					// Every hook is overridden to do nothing or return true, so the transfer
 					// itself sets no position. The position is set by the call after the transfer.
-					class _1TeleporterDirect extends Teleporter {
-						public _1TeleporterDirect(WorldServer worldserver) {
+					class TeleporterDirect extends Teleporter {
+						public TeleporterDirect(WorldServer worldserver) {
 							super(worldserver);
 						}
 
@@ -115,7 +115,7 @@ public class MCreatorSecretofstrengthproduce extends Elementshermaeusmoramod.Mod
 						}
 					}
 					_player.field_71133_b.func_184103_al().transferPlayerToDimension(
-							_player, dimensionID, (new _1TeleporterDirect(_player.func_71121_q())));
+							_player, dimensionID, (new TeleporterDirect(_player.func_71121_q())));
 					// The target is dimension 0's func_175694_M() raised one block in Y. For
 					// example, a Y of 64 puts the player at 65.
 					_player.field_71135_a.func_147364_a(

@@ -30,15 +30,15 @@ public class MCreatorSigilstoneon extends Elementshermaeusmoramod.ModElement {
 		}
 
 		@Override
-		public void func_77663_a(ItemStack itemstack, World world, Entity entity, int slot, boolean par5) {
-			super.func_77663_a(itemstack, world, entity, slot, par5);
-			HashMap<String, Object> $_dependencies = new HashMap<>();
-			$_dependencies.put("x", (int) entity.field_70165_t);
-			$_dependencies.put("y", (int) entity.field_70163_u);
-			$_dependencies.put("z", (int) entity.field_70161_v);
-			$_dependencies.put("world", world);
-			$_dependencies.put("entity", entity);
-			MCreatorSigilstoneonItemInInventoryTick.executeProcedure($_dependencies);
+		public void func_77663_a(ItemStack itemstack, World world, Entity entity, int slot, boolean selected) {
+			super.func_77663_a(itemstack, world, entity, slot, selected);
+			HashMap<String, Object> _dependencies = new HashMap<>();
+			_dependencies.put("x", (int) entity.field_70165_t);
+			_dependencies.put("y", (int) entity.field_70163_u);
+			_dependencies.put("z", (int) entity.field_70161_v);
+			_dependencies.put("world", world);
+			_dependencies.put("entity", entity);
+			MCreatorSigilstoneonItemInInventoryTick.executeProcedure(_dependencies);
 		}
 	}
 }

@@ -31,13 +31,13 @@ public class MCreatorStaffofstendarr extends Elementshermaeusmoramod.ModElement 
 		@Override
 		public boolean func_77644_a(ItemStack itemstack, EntityLivingBase entity, EntityLivingBase sourceentity) {
 			boolean retval = super.func_77644_a(itemstack, entity, sourceentity);
-			HashMap<String, Object> $_dependencies = new HashMap<>();
-			$_dependencies.put("x", (int) entity.field_70165_t);
-			$_dependencies.put("y", (int) entity.field_70163_u);
-			$_dependencies.put("z", (int) entity.field_70161_v);
-			$_dependencies.put("world", entity.field_70170_p);
-			$_dependencies.put("entity", entity);
-			MCreatorStaffofstendarrMobIsHitWithItem.executeProcedure($_dependencies);
+			HashMap<String, Object> _dependencies = new HashMap<>();
+			_dependencies.put("x", (int) entity.field_70165_t);
+			_dependencies.put("y", (int) entity.field_70163_u);
+			_dependencies.put("z", (int) entity.field_70161_v);
+			_dependencies.put("world", entity.field_70170_p);
+			_dependencies.put("entity", entity);
+			MCreatorStaffofstendarrMobIsHitWithItem.executeProcedure(_dependencies);
 			return retval;
 		}
 	}

@@ -40,13 +40,13 @@ public class MCreatorStendarrshrine extends Elementshermaeusmoramod.ModElement {
 		public boolean func_180639_a(World world, BlockPos pos, IBlockState state, EntityPlayer entity, EnumHand hand, EnumFacing facing,
 				float hitX, float hitY, float hitZ) {
 			boolean retval = super.func_180639_a(world, pos, state, entity, hand, facing, hitX, hitY, hitZ);
-			HashMap<String, Object> $_dependencies = new HashMap<>();
-			$_dependencies.put("x", pos.func_177958_n());
-			$_dependencies.put("y", pos.func_177956_o());
-			$_dependencies.put("z", pos.func_177952_p());
-			$_dependencies.put("world", world);
-			$_dependencies.put("entity", entity);
-			MCreatorStendarrblessOnBlockRightClicked.executeProcedure($_dependencies);
+			HashMap<String, Object> _dependencies = new HashMap<>();
+			_dependencies.put("x", pos.func_177958_n());
+			_dependencies.put("y", pos.func_177956_o());
+			_dependencies.put("z", pos.func_177952_p());
+			_dependencies.put("world", world);
+			_dependencies.put("entity", entity);
+			MCreatorStendarrblessOnBlockRightClicked.executeProcedure(_dependencies);
 			return retval;
 		}
 	}
